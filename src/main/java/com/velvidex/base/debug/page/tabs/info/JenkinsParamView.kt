@@ -9,6 +9,7 @@ import com.velvidex.base.R
 import com.velvidex.base.debug.page.base.BaseView
 import com.velvidex.base.library.tool.MScreen
 import com.velvidex.base.library.tool.log.MLog
+import java.lang.ref.WeakReference
 import okio.ByteString.Companion.decodeBase64
 import org.json.JSONObject
 

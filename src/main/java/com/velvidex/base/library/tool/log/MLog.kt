@@ -1,0 +1,15 @@
+package com.velvidex.base.library.tool.log
+
+import android.util.Log
+
+/** Writes to Android's log. */
+object MLog {
+
+    fun d(tag: String, msg: String) {
+        Log.d(tag, msg)
+    }
+
+    fun e(tag: String, msg: String) {
+        Log.e(tag, msg)
+    }
+}
