@@ -55,7 +55,7 @@ public final class Bugly {
             byte[] data) {
         BuglyBuilder current = builder;
         if (current != null) {
-            report(current, "caught exception", thread, throwable, message, data);
+            report(current, "caught exception", thread, stackOf(throwable), message, data);
         }
     }
 
@@ -90,14 +90,14 @@ public final class Bugly {
             listener.onCrashSaving(false, crashType, crashAddress, crashStack, extraMessage, 0,
                     crashTime, null, current.uniqueId, null, null);
         }
-        report(current, "java crash", thread, throwable, extraMessage, extraData);
+        report(current, "java crash", thread, crashStack, extraMessage, extraData);
         if (listener != null) {
             listener.onCrashHandleEnd(false);
         }
     }
 
-    private static void report(BuglyBuilder current, String kind, Thread thread,
-            Throwable throwable, String message, byte[] data) {
+    private static void report(BuglyBuilder current, String kind, Thread thread, String stack,
+            String message, byte[] data) {
         Log.e(TAG, kind + " report for app " + current.appId + " (server " + current.serverHost
                 + ", unreachable here)"
                 + "\nuniqueId: " + current.uniqueId
@@ -105,7 +105,7 @@ public final class Bugly {
                 + "\nthread: " + thread.getName()
                 + "\nmessage: " + message
                 + "\ndata: " + (data == null ? 0 : data.length) + " bytes"
-                + "\n" + stackOf(throwable));
+                + "\n" + stack);
     }
 
     private static String stackOf(Throwable throwable) {
