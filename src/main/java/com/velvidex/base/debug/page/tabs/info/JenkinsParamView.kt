@@ -54,9 +54,9 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
             MLog.e("JenkinsParamView", "Jenkins参数异常, ${err.message}")
         }
         val data = ArrayList<InfoData>()
-        val keys: Iterator<*> = result.keys()
+        val keys = result.keys()
         while (keys.hasNext()) {
-            val key = keys.next().toString()
+            val key = keys.next()
             // optString gives numbers and booleans as text.
             val value = result.optString(key)
             data += InfoData(key, value, 1)
